@@ -40,6 +40,6 @@ public class ItemStackAdapter implements JsonSerializer<class_1799>, JsonDeseria
         // Empty stacks are written as an empty string, not as tag text.
         if (src.method_7960())
             return context.serialize("", String.class);
-        return context.serialize(src.method_7972().method_7953(new class_2487()), String.class);
+        return context.serialize(src.method_7972().method_7953(new class_2487()).toString(), String.class);
     }
 }
