@@ -9,6 +9,6 @@ import net.minecraft.*;
 public class NbtCompoundAdapter extends TypeAdapter<class_2487> {
     public static final NbtCompoundAdapter INSTANCE = new NbtCompoundAdapter();
 
-    public void write(JsonWriter out, class_2487 src) throws IOException { out.value(src == null ? null : src.toString()); }
+    public void write(JsonWriter out, class_2487 src) throws IOException { out.value(src.toString()); }
     public class_2487 read(JsonReader in) throws IOException { return class_2522.method_10718(in.nextString()); }
 }

@@ -9,6 +9,6 @@ import java.io.IOException;
 public class PokemonPropertiesAdapter extends TypeAdapter<PokemonProperties> {
     public PokemonPropertiesAdapter(boolean unused) {}
 
-    public void write(JsonWriter out, PokemonProperties src) throws IOException { out.value(src == null ? null : src.text()); }
+    public void write(JsonWriter out, PokemonProperties src) throws IOException { out.value(src.text()); }
     public PokemonProperties read(JsonReader in) throws IOException { return new PokemonProperties(in.nextString()); }
 }
