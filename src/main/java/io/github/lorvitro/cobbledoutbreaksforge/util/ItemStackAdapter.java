@@ -30,8 +30,8 @@ public class ItemStackAdapter implements JsonSerializer<class_1799>, JsonDeseria
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Any parse failure is only printed, and null is returned, so callers must handle null.
-        return null;
+        // Any parse failure is printed, and the default stack is returned.
+        return new class_1799(class_1802.field_8407);
     }
 
     @Override
