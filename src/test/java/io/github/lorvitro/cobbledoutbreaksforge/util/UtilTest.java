@@ -47,7 +47,7 @@ public class UtilTest {
         assertEquals("\"{id:\\\"minecraft:diamond\\\",Count:3b}\"", json);
         assertEquals(stack, GSON.fromJson(json, class_1799.class));
         assertEquals("\"\"", GSON.toJson(new class_1799("minecraft:air", 1)));
-        assertEquals(new class_1799(class_1802.field_8407), GSON.fromJson("\"\"", class_1799.class));
+        assertEquals(new class_1799(class_1802.field_8407), GSON.fromJson("\"not snbt\"", class_1799.class));
     }
 
     static class Holder {
