@@ -38,8 +38,7 @@ public class TextUtil {
         // Null text returns null rather than an empty component.
         if (text == null) return null;
         class_5250 comp = class_2561.method_43470("");
-        String[] temp = text.split(SPLITPATTERN);
-        Arrays.stream(temp).forEach(s -> {
+        Arrays.stream(text.split(SPLITPATTERN)).forEach(s -> {
             Matcher m = HEXPATTERN.matcher(s);
             if (m.find()){
                 class_5251 color = class_5251.method_27719(m.group(1));
